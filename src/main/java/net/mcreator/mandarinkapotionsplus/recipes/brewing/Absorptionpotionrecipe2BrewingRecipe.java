@@ -1,0 +1,44 @@
+package net.mcreator.mandarinkapotionsplus.recipes.brewing;
+
+import net.mcreator.mandarinkapotionsplus.init.MandarinkaPotionsplusModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Absorptionpotionrecipe2BrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// This defers the registry write to the main thread, because setup handlers may run in
+		// parallel.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new Absorptionpotionrecipe2BrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item i = input.m_41720_();
+		// This accepts only ABSORPTIONPOTION_1, which Absorptionpotionrecipe1BrewingRecipe
+		// produces, so the two recipes form a chain.
+		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_1.get();
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == Items.f_42472_;
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both checks are repeated because the registry may call getOutput for any pair. A failing
+		// pair gets the fallback stack.
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_2.get());
+		return ItemStack.f_41583_;
+	}
+}
