@@ -1,7 +1,6 @@
 package net.mcreator.mandarinkapotionsplus;
 
 import net.mcreator.mandarinkapotionsplus.init.MandarinkaPotionsplusModPotions;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -12,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("mandarinka_potionsplus")
 public class MandarinkaPotionsplusMod {
 	public MandarinkaPotionsplusMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		MandarinkaPotionsplusModPotions.REGISTRY.register(bus);
+		MandarinkaPotionsplusModPotions.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }
