@@ -36,39 +36,36 @@ class BrewingChainsTest {
 		assertSame(expected, PotionUtils.m_43579_(output));
 	}
 
-	private static void assertChain(Potion base, Item first, Potion level1, Item second, Potion level2) {
-		ItemStack one = brew(potion(Items.f_42589_, base), first);
-		assertBrews(level1, Items.f_42589_, one);
-		assertBrews(level2, Items.f_42589_, brew(one, second));
+	private static void assertChain(Item container, Potion base, Item first, Potion level1, Item second, Potion level2) {
+		ItemStack one = brew(potion(container, base), first);
+		assertBrews(level1, container, one);
+		assertBrews(level2, container, brew(one, second));
 	}
 
 	@Test
 	void absorptionChain() {
-		assertChain(Potions.f_43590_, Items.f_42469_, MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_1.get(), Items.f_42472_, MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_2.get());
+		assertChain(Items.f_42589_, Potions.f_43590_, Items.f_42469_, MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_1.get(), Items.f_42472_, MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_2.get());
 	}
 
 	@Test
 	void blindnessChain() {
-		assertChain(Potions.f_43603_, Items.f_42456_, MandarinkaPotionsplusModPotions.BLINDESSPOTION.get(), Items.f_42588_, MandarinkaPotionsplusModPotions.BLINDESSPOTION_2.get());
+		assertChain(Items.f_42589_, Potions.f_43603_, Items.f_42456_, MandarinkaPotionsplusModPotions.BLINDESSPOTION.get(), Items.f_42588_, MandarinkaPotionsplusModPotions.BLINDESSPOTION_2.get());
 	}
 
 	@Test
 	void dolphinGraceChain() {
-		assertChain(Potions.f_43621_, Items.f_42715_, MandarinkaPotionsplusModPotions.DOLPHINGRACEPOTION.get(), Items.f_42695_, MandarinkaPotionsplusModPotions.DOLPHINGRACEPOTION_2.get());
+		assertChain(Items.f_42589_, Potions.f_43621_, Items.f_42715_, MandarinkaPotionsplusModPotions.DOLPHINGRACEPOTION.get(), Items.f_42695_, MandarinkaPotionsplusModPotions.DOLPHINGRACEPOTION_2.get());
 	}
 
 	@Test
 	void heroChain() {
-		assertChain(Potions.f_43595_, Items.f_42415_, MandarinkaPotionsplusModPotions.HEROPOTION_1.get(), Items.f_42546_, MandarinkaPotionsplusModPotions.HEROPOTION_2.get());
+		assertChain(Items.f_42589_, Potions.f_43595_, Items.f_42415_, MandarinkaPotionsplusModPotions.HEROPOTION_1.get(), Items.f_42546_, MandarinkaPotionsplusModPotions.HEROPOTION_2.get());
 	}
 
 	@Test
 	void splashAndLingeringPotionsKeepTheirContainer() {
-		for (Item container : new Item[] { Items.f_42736_, Items.f_42739_ }) {
-			ItemStack one = brew(potion(container, Potions.f_43590_), Items.f_42469_);
-			assertBrews(MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_1.get(), container, one);
-			assertBrews(MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_2.get(), container, brew(one, Items.f_42472_));
-		}
+		for (Item container : new Item[] { Items.f_42736_, Items.f_42739_ })
+			assertChain(container, Potions.f_43590_, Items.f_42469_, MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_1.get(), Items.f_42472_, MandarinkaPotionsplusModPotions.ABSORPTIONPOTION_2.get());
 	}
 
 	@Test
