@@ -19,8 +19,9 @@ public class EventBus implements IEventBus {
 				continue;
 			method.setAccessible(true);
 			Object owner = isClass ? null : target;
+			Class<?> eventType = method.getParameterTypes()[0];
 			listeners.add(event -> {
-				if (method.getParameterTypes()[0].isInstance(event)) {
+				if (eventType.isInstance(event)) {
 					try {
 						method.invoke(owner, event);
 					} catch (ReflectiveOperationException e) {
